@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_cherryleaves {
+	public mcreator_cherryleaves() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_cherryleaves.block, "Cherryleaves");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public static BlockCherryleaves block;
+
+	static {
+		block = (BlockCherryleaves) new BlockCherryleaves().func_149711_c(2.0F).func_149752_b(1.0F).func_149715_a(0.0F)
+				.func_149663_c("Cherryleaves").func_149658_d("cherry_leaves").func_149713_g(0)
+				.func_149672_a(Block.field_149779_h).func_149647_a(mcreator_raolBlocks.tab);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// The number 183 must stay distinct from 184, 182 and 179, which the other blocks shown
+		// use.
+		Block.field_149771_c.func_148756_a(183, "Cherryleaves", block);
+		// The block is harvested with a shovel at level 0, so any shovel tier qualifies.
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockCherryleaves extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockCherryleaves() {
+			super(Material.field_151585_k);
+		}
+
+		// Stores the placing player's facing (0-3) as block metadata
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if ((entity != null) && (world != null)) {
+				// For example, field_70177_z = 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2.
+				// The & 0x3 keeps negative angles in 0-3.
+				int le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 0x3;
+
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			// This is scheduled whether or not the metadata was written, using the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red is false and this class never changes it, so the result is 0 unless red is set
+			// from elsewhere.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Indices 4 and 5 map to st4 and st3 respectively, and any index outside 0-5 falls
+			// back to gor.
+			return i == 0 ? gor : i == 1 ? dol : i == 2 ? st1 : i == 3 ? st2 : i == 4 ? st4 : i == 5 ? st3 : gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces share the "cherry_leaves" texture.
+			gor = reg.func_94245_a("cherry_leaves");
+			dol = reg.func_94245_a("cherry_leaves");
+			st1 = reg.func_94245_a("cherry_leaves");
+			st2 = reg.func_94245_a("cherry_leaves");
+			st3 = reg.func_94245_a("cherry_leaves");
+			st4 = reg.func_94245_a("cherry_leaves");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Of the blocks shown, only this one overrides func_149650_a. It returns the item for
+			// Blocks.field_150350_a whatever the arguments are.
+			return Item.func_150898_a(Blocks.field_150350_a);
+		}
+	}
+}
