@@ -73,7 +73,7 @@ public class Launcher {
 			}
 			System.out.println("Recipe: " + recipe.output.stackSize + " " + name(recipe.output.item) + " <- " + grid);
 		}
-		System.out.println("Entities: " + EntityRegistry.modEntities + ", drawn by " + RenderingRegistry.renderers.keySet().size() + " renderers");
+		System.out.println("Entities: " + EntityRegistry.modEntities + ", drawn by " + RenderingRegistry.renderers.size() + " renderers");
 		for (Map.Entry<String, ChestGenHooks> chest : ChestGenHooks.chests.entrySet()) {
 			for (WeightedRandomChestContent loot : chest.getValue().contents) {
 				System.out.println("Loot in " + chest.getKey() + ": " + name(loot.stack.item) + " " + loot.min + " to " + loot.max + ", weight " + loot.weight);

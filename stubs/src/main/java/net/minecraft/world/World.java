@@ -43,8 +43,9 @@ public class World implements IBlockAccess {
 
 	/** Sets the block, with metadata 0, and lets it know it was added. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
-		blocks.put(key(x, y, z), block);
-		metadata.remove(key(x, y, z));
+		long key = key(x, y, z);
+		blocks.put(key, block);
+		metadata.remove(key);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
