@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -38,14 +40,15 @@ public class mcreator_fireWand {
    }
 
    public void load() {
-      // The projectile is drawn with the snowball renderer using the icon of the given item.
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_fireWand.EntityArrowCustom.class, new RenderSnowball(Items.field_151059_bz));
       // 'X' has no ingredient mapped, so those cells must be empty. The top-right cell takes a
       // wizWand and the centre and bottom-left take Items.field_151043_k.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_wizWand.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'), new ItemStack(Items.field_151043_k, 1)});
    }
 
+   @SideOnly(Side.CLIENT)
    public void registerRenderers() {
+      // The projectile is drawn with the snowball renderer using the icon of the given item.
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_fireWand.EntityArrowCustom.class, new RenderSnowball(Items.field_151059_bz));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

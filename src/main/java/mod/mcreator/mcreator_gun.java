@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -35,16 +37,15 @@ public class mcreator_gun
    // at the end of this class.
    EntityRegistry.registerModEntity(mcreator_gun.EntityArrowCustom.class, "entityBulletgun", entityID, instance, 64, 1, true);
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+   // The bullet is drawn with the lead bullet item's icon; only the client proxy calls this.
+   RenderingRegistry.registerEntityRenderingHandler(mcreator_gun.EntityArrowCustom.class, new RenderSnowball(mcreator_leadBullet.block));
 	}
 
 		public void load()
 		{
-
-   // The bullet is drawn with the lead bullet item's icon; this registration happens in load, not
-   // registerRenderers.
-   RenderingRegistry.registerEntityRenderingHandler(mcreator_gun.EntityArrowCustom.class, new RenderSnowball(mcreator_leadBullet.block));
 
      // 'X' cells stay empty; steel ingots fill the middle row and the bottom-left cell.
      GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, (int)(1)), new Object[]

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,14 +49,12 @@ public class mcreator_oldStone {
 			super(Material.field_151576_e);
 		}
 
-		// When the block is added, its metadata is set from the facing of the local
-		// player, then a block update is scheduled.
+		// When the block is placed, its metadata is set from the facing of the entity
+		// that placed it, then a block update is scheduled.
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; // GET PLAYER FROM LOCAL
-
-			// Without a local player the metadata keeps its old value, yet the update below is
+			// Without a placer the metadata keeps its old value, yet the update below is
 			// still scheduled.
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns, rounded and masked to 0-3. Example: yaw 90 gives 1.5,

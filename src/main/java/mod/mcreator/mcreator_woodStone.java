@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,8 +52,8 @@ int a6 = 0;
                  * floored to 1; -90 gives -0.5, floored to -1, and the mask makes it 3. Then it
                  * schedules a tick.
                  */
-                public void func_149726_b(World x, int y, int world, int z)
-                {int le = 0; if ((Minecraft.func_71410_x().field_71439_g != null) && (x != null)) { le = MathHelper.func_76128_c((double)(Minecraft.func_71410_x().field_71439_g.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3; x.func_72921_c(y, world, z, le, 2); } x.func_147464_a(y, world, z, this, func_149738_a(x));
+                public void func_149689_a(World x, int y, int world, int z, EntityLivingBase entity, ItemStack stack)
+                {int le = 0; if ((entity != null) && (x != null)) { le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3; x.func_72921_c(y, world, z, le, 2); } x.func_147464_a(y, world, z, this, func_149738_a(x));
                                     }
                                     public int func_149748_c(IBlockAccess x, int y, int world, int z, int cc)
                 {if (red == true) return 1; return 0;}

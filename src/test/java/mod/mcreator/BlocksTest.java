@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -14,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -48,26 +50,32 @@ public class BlocksTest extends ModTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheLocalPlayer() {
+	public void placedBlocksFaceTheirPlacerNotTheLocalPlayer() {
 		World world = new World(1, 0, Blocks.field_150350_a);
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer placer = new EntityPlayer(world);
+		EntityPlayer local = new EntityPlayer(world);
+		local.field_70177_z = 180;
 		for (Block block : GameRegistry.blocks.values()) {
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
+			// Set as the world generator sets it: no placer, the local player's facing is not taken.
+			Minecraft.func_71410_x().field_71439_g = local;
 			world.func_147449_b(0, 64, 0, block);
-			assertEquals(block.unlocalizedName, 1, world.func_72805_g(0, 64, 0));
-			player.field_70177_z = -90;
-			world.func_147449_b(0, 64, 0, block);
-			assertEquals(block.unlocalizedName, 3, world.func_72805_g(0, 64, 0));
+			assertEquals(block.unlocalizedName, 0, world.func_72805_g(0, 64, 0));
+			assertTrue(world.scheduledUpdates.isEmpty());
 
+			// Placed as the game places it: set, then told who placed it.
+			placer.field_70177_z = 90;
+			world.func_147449_b(0, 64, 0, block);
+			block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block, 1));
+			assertEquals(block.unlocalizedName, 1, world.func_72805_g(0, 64, 0));
+			placer.field_70177_z = -90;
 			Minecraft.func_71410_x().field_71439_g = null;
-			world.scheduledUpdates.clear();
-			world.func_72921_c(0, 64, 0, 2, 2);
-			block.func_149726_b(world, 0, 64, 0);
-			assertEquals(block.unlocalizedName, 2, world.func_72805_g(0, 64, 0));
-			assertEquals(1, world.scheduledUpdates.size());
+			world.func_147449_b(0, 64, 0, block);
+			block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block, 1));
+			assertEquals(block.unlocalizedName, 3, world.func_72805_g(0, 64, 0));
+			assertEquals(2, world.scheduledUpdates.size());
 			assertSame(block, world.scheduledUpdates.get(0).block);
 			assertEquals(10, world.scheduledUpdates.get(0).delay);
+			world.scheduledUpdates.clear();
 		}
 	}
 

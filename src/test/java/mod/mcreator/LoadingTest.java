@@ -9,7 +9,11 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -61,6 +65,22 @@ public class LoadingTest extends ModTest {
 		assertTrue(RaolCraft.proxy instanceof ClientProxyRaolCraft);
 		assertEquals(2, RaolCraft.channels.size());
 		assertTrue(RaolCraft.channels.get(Side.CLIENT).pipeline().last() instanceof ChannelHandlerRaolCraft);
+	}
+
+	@Test
+	public void weaponsLoadOnAServerWithoutDrawing() {
+		Map<Class<?>, Render> drawn = new HashMap<Class<?>, Render>(RenderingRegistry.renderers);
+		int recipes = GameRegistry.recipes.size();
+		RenderingRegistry.renderers.clear();
+		try {
+			// Only the client proxy's registerRenderers draws; load runs on both sides.
+			new mcreator_fireWand().load();
+			new mcreator_gun().load();
+			assertTrue(RenderingRegistry.renderers.isEmpty());
+		} finally {
+			GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
+			RenderingRegistry.renderers.putAll(drawn);
+		}
 	}
 
 	@Test
