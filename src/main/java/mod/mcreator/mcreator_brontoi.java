@@ -19,20 +19,20 @@ public class mcreator_brontoi {
 		{
 			// The result is one mcreator_bronzingot.block, made from nine
 			// mcreator_bronzenugget.block.
-			ItemStack recStack = new ItemStack(mcreator_bronzingot.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_bronzingot.block, 1);
 
 			// The keys '0' to '8' each map to a nugget stack, so all nine slots of the 3x3 grid
 			// must be filled for the recipe to match.
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '1',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '2',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '3',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '4',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '5',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '6',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '7',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)), '8',
-					new ItemStack(mcreator_bronzenugget.block, (int) (1)) });
+					new ItemStack(mcreator_bronzenugget.block, 1), '1',
+					new ItemStack(mcreator_bronzenugget.block, 1), '2',
+					new ItemStack(mcreator_bronzenugget.block, 1), '3',
+					new ItemStack(mcreator_bronzenugget.block, 1), '4',
+					new ItemStack(mcreator_bronzenugget.block, 1), '5',
+					new ItemStack(mcreator_bronzenugget.block, 1), '6',
+					new ItemStack(mcreator_bronzenugget.block, 1), '7',
+					new ItemStack(mcreator_bronzenugget.block, 1), '8',
+					new ItemStack(mcreator_bronzenugget.block, 1) });
 		}
 	}
 

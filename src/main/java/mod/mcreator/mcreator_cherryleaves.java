@@ -75,7 +75,7 @@ public class mcreator_cherryleaves {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		Random field_149942_b = new Random();;
+		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -94,7 +94,7 @@ public class mcreator_cherryleaves {
 			if ((entity != null) && (world != null)) {
 				// For example, field_70177_z = 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2.
 				// The & 0x3 keeps negative angles in 0-3.
-				int le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(i, j, k, le, 2);
 			}

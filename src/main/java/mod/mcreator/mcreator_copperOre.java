@@ -85,7 +85,7 @@ public class mcreator_copperOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		Random field_149942_b = new Random();;
+		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -104,7 +104,7 @@ public class mcreator_copperOre {
 			if ((entity != null) && (world != null)) {
 				// For example, field_70177_z = 45 gives 45*4/360 + 0.5 = 1.0, which floors to 1.
 				// The & 0x3 keeps any angle in 0-3.
-				int le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				world.func_72921_c(i, j, k, le, 2);
 			}

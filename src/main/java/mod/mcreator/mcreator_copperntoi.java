@@ -25,7 +25,7 @@ public class mcreator_copperntoi {
       // then.
       ItemStack recStack = new ItemStack(mcreator_copperIngot.block, 1);
       // Pattern keys '0' to '8' each map to one cell.
-      GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('1'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('2'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('3'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('4'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('6'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('7'), new ItemStack(mcreator_copperNugget.block, 1), Character.valueOf('8'), new ItemStack(mcreator_copperNugget.block, 1)});
+      GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_copperNugget.block, 1), '1', new ItemStack(mcreator_copperNugget.block, 1), '2', new ItemStack(mcreator_copperNugget.block, 1), '3', new ItemStack(mcreator_copperNugget.block, 1), '4', new ItemStack(mcreator_copperNugget.block, 1), '5', new ItemStack(mcreator_copperNugget.block, 1), '6', new ItemStack(mcreator_copperNugget.block, 1), '7', new ItemStack(mcreator_copperNugget.block, 1), '8', new ItemStack(mcreator_copperNugget.block, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -29,7 +29,7 @@ public class mcreator_depulverizer {
       // 'X' has no ingredient mapped, so those cells must stay empty. The top middle takes a lead
       // ingot. The middle sides and bottom corners take mcreator_tingot items. The output is one
       // depulverizer.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "3X5", "6X8", Character.valueOf('1'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_tingot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_tingot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_tingot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_tingot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "3X5", "6X8", '1', new ItemStack(mcreator_leadIngot.block, 1), '3', new ItemStack(mcreator_tingot.block, 1), '5', new ItemStack(mcreator_tingot.block, 1), '6', new ItemStack(mcreator_tingot.block, 1), '8', new ItemStack(mcreator_tingot.block, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

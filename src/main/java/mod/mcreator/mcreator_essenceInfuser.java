@@ -27,9 +27,9 @@ public class mcreator_essenceInfuser
 		{
 		    // 'X' has no key entry, so those cells stay empty. The recipe needs bronze ingots at
 		    // both ends of the top two rows and a lead ingot at the bottom centre.
-		    GameRegistry.addRecipe(new ItemStack(mcreator_essenceInfuser.block,(int)(1)), new Object[]
+		    GameRegistry.addRecipe(new ItemStack(mcreator_essenceInfuser.block,1), new Object[]
 				{
-				"0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(mcreator_bronzingot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_bronzingot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_bronzingot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_bronzingot.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_leadIngot.block, (int)(1))
+				"0X2", "3X5", "X7X", '0', new ItemStack(mcreator_bronzingot.block, 1), '2', new ItemStack(mcreator_bronzingot.block, 1), '3', new ItemStack(mcreator_bronzingot.block, 1), '5', new ItemStack(mcreator_bronzingot.block, 1), '7', new ItemStack(mcreator_leadIngot.block, 1)
 				}
 			);
 		}
@@ -92,7 +92,7 @@ public class mcreator_essenceInfuser
 
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
 		{
-			list.add(("Used for make essences"));
+			list.add("Used for make essences");
 		}
 	}
 	

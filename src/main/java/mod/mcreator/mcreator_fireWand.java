@@ -42,7 +42,7 @@ public class mcreator_fireWand {
    public void load() {
       // 'X' has no ingredient mapped, so those cells must be empty. The top-right cell takes a
       // wizWand and the centre and bottom-left take Items.field_151043_k.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_wizWand.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'), new ItemStack(Items.field_151043_k, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_wizWand.block, 1), '4', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151043_k, 1)});
    }
 
    @SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class mcreator_fullGrass
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(mcreator_fullGrass.block, (("FullGrass")));
+		GameRegistry.registerBlock(mcreator_fullGrass.block, "FullGrass");
 	}
 	public void registerRenderers()
 	{
@@ -55,7 +55,7 @@ public class mcreator_fullGrass
 	/**
 	 * The chain yields a Block, so the cast keeps the field typed as BlockFullGrass.
 	 */
-	public static BlockFullGrass block = (BlockFullGrass) (BlockFullGrass)new mcreator_fullGrass.BlockFullGrass().func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0f).func_149663_c((("FullGrass"))).func_149658_d(("graa")).func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_raolBlocks.tab);
+	public static BlockFullGrass block = (BlockFullGrass)new mcreator_fullGrass.BlockFullGrass().func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0f).func_149663_c("FullGrass").func_149658_d("graa").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_raolBlocks.tab);
 	//реестр блока
 	static
 	{
@@ -96,7 +96,7 @@ public class mcreator_fullGrass
 				// Maps yaw to 0..3. For example, 90 gives 1.0 + 0.5, which floors to 1. -90 gives
 				// -0.5, which floors to -1, and & 3 turns that into 3, so negative yaw stays in
 				// range.
-				int le = ((MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i,j,k, le, 2);
 			}
 			// The delay passed is the 10 returned by func_149738_a below.

@@ -48,9 +48,9 @@ public class mcreator_gun
 		{
 
      // 'X' cells stay empty; steel ingots fill the middle row and the bottom-left cell.
-     GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, (int)(1)), new Object[]
+     GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, 1), new Object[]
 		  {
-		    "XXX", "345", "6XX", Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_steelIngot.block, (int)(1))
+		    "XXX", "345", "6XX", '3', new ItemStack(mcreator_steelIngot.block, 1), '4', new ItemStack(mcreator_steelIngot.block, 1), '5', new ItemStack(mcreator_steelIngot.block, 1), '6', new ItemStack(mcreator_steelIngot.block, 1)
 		  }
 		);
 		}
@@ -101,10 +101,10 @@ public class mcreator_gun
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
 			// When flag is true, a shot needs no lead bullet in the inventory.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_leadBullet.block))
 			{
-				float f = (float) 1.5;
+				float f = 1.5F;
 				// Each shot builds an anonymous subclass, so the per-tick block check lives only
 				// here. Bullets created through EntityArrowCustom's own constructors do not have
 				// it.
@@ -134,7 +134,7 @@ public class mcreator_gun
 					// The block at the bullet's position and its six face neighbours are tested,
 					// but diagonals are not. A bullet can therefore vanish while still up to a
 					// block from a surface.
-					if(((((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)||((this.field_70170_p.func_147439_a(i, (j - 1), k) != Blocks.field_150350_a))||((this.field_70170_p.func_147439_a(i, (j + 1), k) != Blocks.field_150350_a))||((this.field_70170_p.func_147439_a((i + 1), j, k) != Blocks.field_150350_a))||((this.field_70170_p.func_147439_a((i - 1), j, k) != Blocks.field_150350_a))||((this.field_70170_p.func_147439_a(i, j, (k + 1)) != Blocks.field_150350_a))||((this.field_70170_p.func_147439_a(i, j, (k - 1)) != Blocks.field_150350_a))))))
+					if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 					{
 					this.func_70076_C();
 					}

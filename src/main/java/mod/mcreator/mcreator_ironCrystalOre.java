@@ -25,7 +25,7 @@ public class mcreator_ironCrystalOre
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(mcreator_ironCrystalOre.block, (("IronCrystalOre")));
+		GameRegistry.registerBlock(mcreator_ironCrystalOre.block, "IronCrystalOre");
 	}
 	public void registerRenderers()
 	{
@@ -50,7 +50,7 @@ public class mcreator_ironCrystalOre
             int randPosX = chunkX + random.nextInt(16);
             int randPosY = 0 + random.nextInt(128);
             int randPosZ = chunkZ + random.nextInt(16);
-            (new WorldGenMinable(mcreator_ironCrystalOre.block, (int)(24))).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(mcreator_ironCrystalOre.block, 24)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 
         }
 	}
@@ -69,7 +69,7 @@ public class mcreator_ironCrystalOre
 	/**
 	 * The cast keeps the field typed as BlockIronCrystalOre.
 	 */
-	public static BlockIronCrystalOre block = (BlockIronCrystalOre) (BlockIronCrystalOre)new mcreator_ironCrystalOre.BlockIronCrystalOre().func_149711_c(4F).func_149752_b(15F).func_149715_a(0.0f).func_149663_c((("IronCrystalOre"))).func_149658_d(("ore_lol")).func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
+	public static BlockIronCrystalOre block = (BlockIronCrystalOre)new mcreator_ironCrystalOre.BlockIronCrystalOre().func_149711_c(4F).func_149752_b(15F).func_149715_a(0.0f).func_149663_c("IronCrystalOre").func_149658_d("ore_lol").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
 	//реестр блока
 	static
 	{
@@ -107,7 +107,7 @@ public class mcreator_ironCrystalOre
 			// only the metadata write is skipped.
 			if(entity != null && world != null)
 			{
-				int le = ((MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i,j,k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -22,11 +22,11 @@ public class mcreator_ironntoi
 	public void load()
 	{
 
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 		// Nine distinct keys all map to the iron nugget, so only a full 3x3 grid of nuggets
 		// matches; eight or fewer give nothing.
 		GameRegistry.addRecipe(recStack, new Object[]{
-			"012","345","678",'0',new ItemStack(mcreator_ironNugget.block, (int)(1)),'1',new ItemStack(mcreator_ironNugget.block, (int)(1)),'2',new ItemStack(mcreator_ironNugget.block, (int)(1)),'3',new ItemStack(mcreator_ironNugget.block, (int)(1)),'4',new ItemStack(mcreator_ironNugget.block, (int)(1)),'5',new ItemStack(mcreator_ironNugget.block, (int)(1)),'6',new ItemStack(mcreator_ironNugget.block, (int)(1)),'7',new ItemStack(mcreator_ironNugget.block, (int)(1)),'8',new ItemStack(mcreator_ironNugget.block, (int)(1))});
+			"012","345","678",'0',new ItemStack(mcreator_ironNugget.block, 1),'1',new ItemStack(mcreator_ironNugget.block, 1),'2',new ItemStack(mcreator_ironNugget.block, 1),'3',new ItemStack(mcreator_ironNugget.block, 1),'4',new ItemStack(mcreator_ironNugget.block, 1),'5',new ItemStack(mcreator_ironNugget.block, 1),'6',new ItemStack(mcreator_ironNugget.block, 1),'7',new ItemStack(mcreator_ironNugget.block, 1),'8',new ItemStack(mcreator_ironNugget.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

@@ -42,7 +42,7 @@ public class mcreator_leadBlock {
    }
 
    public void load() {
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_leadIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_leadIngot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_leadIngot.block, 1), '1', new ItemStack(mcreator_leadIngot.block, 1), '2', new ItemStack(mcreator_leadIngot.block, 1), '3', new ItemStack(mcreator_leadIngot.block, 1), '4', new ItemStack(mcreator_leadIngot.block, 1), '5', new ItemStack(mcreator_leadIngot.block, 1), '6', new ItemStack(mcreator_leadIngot.block, 1), '7', new ItemStack(mcreator_leadIngot.block, 1), '8', new ItemStack(mcreator_leadIngot.block, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -91,7 +91,7 @@ public class mcreator_leadBlock {
             // Yaw scaled to quarter turns and rounded, then masked to 0 to 3. For example, yaw 90
             // gives 1.5, which floors to 1, and yaw -90 gives -0.5, which floors to -1, and -1 & 3
             // = 3.
-            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
 

@@ -98,7 +98,7 @@ public class mcreator_leadOre {
          if(entity != null && world != null) {
             // Yaw scaled to quarter turns and rounded, then masked to 0 to 3. For example, yaw 180
             // gives 2.5, which floors to 2.
-            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(i, j, k, facing, 2);
          }
 

@@ -23,7 +23,7 @@ public class mcreator_leadntoi {
       // Reads mcreator_leadIngot.block when load runs, so that field must already be assigned.
       ItemStack recStack = new ItemStack(mcreator_leadIngot.block, 1);
       // Each key '0' to '8' maps to the same nugget, so all nine cells must be filled.
-      GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('1'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('2'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('3'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('4'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('5'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('6'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('7'), new ItemStack(mcreator_leadNugget.block, 1), Character.valueOf('8'), new ItemStack(mcreator_leadNugget.block, 1)});
+      GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_leadNugget.block, 1), '1', new ItemStack(mcreator_leadNugget.block, 1), '2', new ItemStack(mcreator_leadNugget.block, 1), '3', new ItemStack(mcreator_leadNugget.block, 1), '4', new ItemStack(mcreator_leadNugget.block, 1), '5', new ItemStack(mcreator_leadNugget.block, 1), '6', new ItemStack(mcreator_leadNugget.block, 1), '7', new ItemStack(mcreator_leadNugget.block, 1), '8', new ItemStack(mcreator_leadNugget.block, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -86,12 +86,12 @@ public class mcreator_pulverizer {
 	public void load() {
 		// X has no key, so those slots stay empty. Copper ingots fill the outer slots of the top
 		// two rows and a lead ingot sits at bottom centre, giving one pulverizer.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "3X5", "X7X", '0',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_leadIngot.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "3X5", "X7X", '0',
+				new ItemStack(mcreator_copperIngot.block, 1), '2',
+				new ItemStack(mcreator_copperIngot.block, 1), '3',
+				new ItemStack(mcreator_copperIngot.block, 1), '5',
+				new ItemStack(mcreator_copperIngot.block, 1), '7',
+				new ItemStack(mcreator_leadIngot.block, 1), });
 	}
 
 	public void registerRenderers() {

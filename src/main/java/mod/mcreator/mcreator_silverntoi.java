@@ -29,17 +29,17 @@ public class mcreator_silverntoi {
 	public void load() {
 		// Nine mcreator_silverNugget items, one per digit key, must fill the whole 3x3 grid to
 		// make one mcreator_silverIngot.
-		ItemStack recStack = new ItemStack(mcreator_silverIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_silverIngot.block, 1);
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverNugget.block, (int) (1)), '1',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '2',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '3',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '4',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '5',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '6',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '7',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), '8',
-						new ItemStack(mcreator_silverNugget.block, (int) (1)), });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverNugget.block, 1), '1',
+						new ItemStack(mcreator_silverNugget.block, 1), '2',
+						new ItemStack(mcreator_silverNugget.block, 1), '3',
+						new ItemStack(mcreator_silverNugget.block, 1), '4',
+						new ItemStack(mcreator_silverNugget.block, 1), '5',
+						new ItemStack(mcreator_silverNugget.block, 1), '6',
+						new ItemStack(mcreator_silverNugget.block, 1), '7',
+						new ItemStack(mcreator_silverNugget.block, 1), '8',
+						new ItemStack(mcreator_silverNugget.block, 1), });
 	}
 
 	public void registerRenderers() {

@@ -78,12 +78,12 @@ public class mcreator_wizWand {
 		// X has no key, so those slots stay empty. The top row is mcreator_mana,
 		// mcreator_silverIngot, mcreator_mana, with mcreator_bronzingot in the centre and bottom
 		// centre slots, giving one wand.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X4X", "X7X", '0',
-				new ItemStack(mcreator_mana.block, (int) (1)), '1',
-				new ItemStack(mcreator_silverIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_mana.block, (int) (1)), '4',
-				new ItemStack(mcreator_bronzingot.block, (int) (1)), '7',
-				new ItemStack(mcreator_bronzingot.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", '0',
+				new ItemStack(mcreator_mana.block, 1), '1',
+				new ItemStack(mcreator_silverIngot.block, 1), '2',
+				new ItemStack(mcreator_mana.block, 1), '4',
+				new ItemStack(mcreator_bronzingot.block, 1), '7',
+				new ItemStack(mcreator_bronzingot.block, 1), });
 	}
 
 	public void registerRenderers() {

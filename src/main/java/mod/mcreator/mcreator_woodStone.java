@@ -53,10 +53,10 @@ int a6 = 0;
                  * schedules a tick.
                  */
                 public void func_149689_a(World x, int y, int world, int z, EntityLivingBase entity, ItemStack stack)
-                {int le = 0; if ((entity != null) && (x != null)) { le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3; x.func_72921_c(y, world, z, le, 2); } x.func_147464_a(y, world, z, this, func_149738_a(x));
+                {int le = 0; if ((entity != null) && (x != null)) { le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3; x.func_72921_c(y, world, z, le, 2); } x.func_147464_a(y, world, z, this, func_149738_a(x));
                                     }
                                     public int func_149748_c(IBlockAccess x, int y, int world, int z, int cc)
-                {if (red == true) return 1; return 0;}
+                {if (red) return 1; return 0;}
 @SideOnly(Side.CLIENT)
 
 public IIcon func_149691_a(int i, int j)
@@ -127,8 +127,7 @@ return mcreator_wood.block;
                 }
 
 
-public static BlockWoodStone block = (BlockWoodStone)
-	(BlockWoodStone) new BlockWoodStone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("WoodStone").func_149658_d("wooden_stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
+public static BlockWoodStone block = (BlockWoodStone) new BlockWoodStone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("WoodStone").func_149658_d("wooden_stone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
 
         static {block.func_149676_a(0F,0F,0F,1F,1F,1F); Block.field_149771_c.func_148756_a(185, "WoodStone", block); block.setHarvestLevel("pickaxe",1);}
 public static Object instance;
@@ -146,14 +145,14 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 
                  // Makes nine vein attempts per chunk call, each with up to 18 blocks.
-                 for (int i = 0; i < (9 / 1); ++i) {
+                 for (int i = 0; i < 9; ++i) {
                 // Adds a 0 to 15 offset straight to chunkX, so chunkX must already be a block
                 // coordinate.
                 int xx = chunkX + random.nextInt(16);
                 // Picks a height from 89 to 127 inclusive, because nextInt(39) returns 0 to 38.
-                int yy = random.nextInt(39)+(89);
+                int yy = random.nextInt(39) + 89;
                 int zz = chunkZ + random.nextInt(16);
-                (new WorldGenMinable(block, (18 / 1))).func_76484_a(world, random, xx, yy, zz);
+                (new WorldGenMinable(block, 18)).func_76484_a(world, random, xx, yy, zz);
         }
 }
 
