@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -109,15 +108,6 @@ public class mcreator_gun
 				// here. Bullets created through EntityArrowCustom's own constructors do not have
 				// it.
 				mcreator_gun.EntityArrowCustom entityarrow = new mcreator_gun.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F){
-					@Override
-        			public void func_70100_b_(EntityPlayer entity)
-					{
-					super.func_70100_b_(entity);
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-					}
         			@Override
         			public void func_70071_h_()
 					{
@@ -127,8 +117,6 @@ public class mcreator_gun
 					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-					Entity entity = par3EntityPlayer;
 					// the bullet disappears as soon as it touches any non-air block
 					{
 					// The block at the bullet's position and its six face neighbours are tested,
@@ -163,13 +151,6 @@ public class mcreator_gun
 		{
 			par2World.func_72838_d(entityarrow);
 		}
-	{
-	World world = par2World;
-	EntityPlayer entity = par3EntityPlayer;
-	int i = (int)entity.field_70165_t;
-	int j = (int)entity.field_70163_u;
-	int i1 = (int)entity.field_70161_v;
-	}
 	}
 	return par1ItemStack;
 	}
