@@ -31,7 +31,7 @@ public class mcreator_fireWand {
     * The item is created by this field initializer. That runs before the static block below
     * registers it under 439.
     */
-   public static Item block = new mcreator_fireWand.ItemgGUN();
+   public static Item block = new mcreator_fireWand.ItemFireWand();
    public static Object instance;
 
 
@@ -90,9 +90,9 @@ public class mcreator_fireWand {
       }
    }
 
-   static class ItemgGUN extends Item {
+   static class ItemFireWand extends Item {
 
-      public ItemgGUN() {
+      public ItemFireWand() {
          this.func_77656_e(100);
          this.field_77777_bU = 1;
          this.func_77664_n();

@@ -73,16 +73,16 @@ public class mcreator_gun
 	{
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	//реестр блока
 	static
 	{
 	Item.field_150901_e.func_148756_a(457, "gun", block);
 	}
 	
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
-		public ItemgGUN()
+		public ItemGun()
 		{
 			super();
 			func_77656_e(100);
