@@ -95,9 +95,9 @@ public class mcreator_cherryPlanks {
 				// For example, field_70177_z = 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1.
 				// For -90 it gives floor(-0.5) = -1, and -1 & 3 = 3, so negative angles still land
 				// in 0-3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// This call runs even when the metadata write is skipped. Its delay argument comes

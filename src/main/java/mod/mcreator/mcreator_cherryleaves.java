@@ -94,9 +94,9 @@ public class mcreator_cherryleaves {
 			if ((entity != null) && (world != null)) {
 				// For example, field_70177_z = 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2.
 				// The & 0x3 keeps negative angles in 0-3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// This is scheduled whether or not the metadata was written, using the 10 returned by

@@ -92,9 +92,9 @@ public class mcreator_cherrywood {
 			if ((entity != null) && (world != null)) {
 				// For example, field_70177_z = 270 gives 270*4/360 + 0.5 = 3.5, which floors to 3.
 				// For -180 it gives floor(-1.5) = -2, and -2 & 3 = 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// This runs even when the metadata write is skipped, with the delay from func_149738_a

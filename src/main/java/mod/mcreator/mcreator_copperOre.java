@@ -104,9 +104,9 @@ public class mcreator_copperOre {
 			if ((entity != null) && (world != null)) {
 				// For example, field_70177_z = 45 gives 45*4/360 + 0.5 = 1.0, which floors to 1.
 				// The & 0x3 keeps any angle in 0-3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

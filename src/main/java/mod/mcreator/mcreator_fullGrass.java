@@ -96,8 +96,8 @@ public class mcreator_fullGrass
 				// Maps yaw to 0..3. For example, 90 gives 1.0 + 0.5, which floors to 1. -90 gives
 				// -0.5, which floors to -1, and & 3 turns that into 3, so negative yaw stays in
 				// range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i,j,k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay passed is the 10 returned by func_149738_a below.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -56,8 +56,8 @@ public class mcreator_silverOre {
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns, rounded and masked to 0-3. Example: yaw 180 gives
 				// 2.5, floored to 2; yaw 350 gives 4.39, floored to 4, and 4 & 3 is 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -58,8 +58,8 @@ public class mcreator_tinOre {
 				// Yaw becomes quarter turns, rounded and masked to 0-3, so facing changes at
 				// 45-degree marks. Example: yaw 44 gives 0.99, floored to 0; yaw 45 gives exactly
 				// 1.0, floored to 1.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -52,10 +52,10 @@ int a6 = 0;
                  * floored to 1; -90 gives -0.5, floored to -1, and the mask makes it 3. Then it
                  * schedules a tick.
                  */
-                public void func_149689_a(World x, int y, int world, int z, EntityLivingBase entity, ItemStack stack)
-                {int le = 0; if ((entity != null) && (x != null)) { le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3; x.func_72921_c(y, world, z, le, 2); } x.func_147464_a(y, world, z, this, func_149738_a(x));
+                public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+                {int facing = 0; if ((entity != null) && (world != null)) { facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3; world.func_72921_c(i, j, k, facing, 2); } world.func_147464_a(i, j, k, this, func_149738_a(world));
                                     }
-                                    public int func_149748_c(IBlockAccess x, int y, int world, int z, int cc)
+                                    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
                 {if (red) return 1; return 0;}
 @SideOnly(Side.CLIENT)
 
@@ -78,13 +78,13 @@ public IIcon func_149691_a(int i, int j)
 return 0;
 }
 
-public int func_149738_a(World x)
+public int func_149738_a(World world)
 {
 // This delay is used when a tick is scheduled on placement.
 return 10;
 }
 
-public int func_149745_a(Random xyz)
+public int func_149745_a(Random random)
 {
 return 1;
 }
