@@ -51,8 +51,7 @@ public class mcreator_cherryPlanks {
 				.func_149663_c("CherryPlanks").func_149658_d("cherryplanks").func_149713_g(0)
 				.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_raolBlocks.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// The four blocks shown pass distinct numbers with their names (184, 183, 182, 179). Keep
-		// each number unique.
+		// Id 184 must stay unique among blocks.
 		Block.field_149771_c.func_148756_a(184, "CherryPlanks", block);
 		// The block is harvested with an axe at level 0, so any axe tier qualifies.
 		block.setHarvestLevel("axe", 0);

@@ -51,8 +51,7 @@ public class mcreator_cherryleaves {
 				.func_149663_c("Cherryleaves").func_149658_d("cherry_leaves").func_149713_g(0)
 				.func_149672_a(Block.field_149779_h).func_149647_a(mcreator_raolBlocks.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// The number 183 must stay distinct from 184, 182 and 179, which the other blocks shown
-		// use.
+		// Id 183 must stay unique among blocks.
 		Block.field_149771_c.func_148756_a(183, "Cherryleaves", block);
 		// The block is harvested with a shovel at level 0, so any shovel tier qualifies.
 		block.setHarvestLevel("shovel", 0);
@@ -145,8 +144,7 @@ public class mcreator_cherryleaves {
 
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			// Of the blocks shown, only this one overrides func_149650_a. It returns the item for
-			// Blocks.field_150350_a whatever the arguments are.
+			// Drops the item of Blocks.field_150350_a (air), which is none, whatever the arguments.
 			return Item.func_150898_a(Blocks.field_150350_a);
 		}
 	}

@@ -51,7 +51,7 @@ public class mcreator_cherrywood {
 				.func_149663_c("Cherrywood").func_149658_d("cherrywood2").func_149713_g(0)
 				.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_raolBlocks.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// The number 182 must not repeat the 184, 183 or 179 that the other blocks shown use.
+		// Id 182 must stay unique among blocks.
 		Block.field_149771_c.func_148756_a(182, "Cherrywood", block);
 		block.setHarvestLevel("axe", 0);
 	}

@@ -50,8 +50,7 @@ public class mcreator_copperOre {
 				.func_149663_c("CopperOre").func_149658_d("copper_ore").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_raolBlocks.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// The number 179 must stay distinct from 184, 183 and 182, which the other blocks shown
-		// use.
+		// Id 179 must stay unique among blocks.
 		Block.field_149771_c.func_148756_a(179, "CopperOre", block);
 		// Harvesting needs a pickaxe of harvest level 1 or higher; a level-0 pickaxe gets nothing.
 		block.setHarvestLevel("pickaxe", 1);
